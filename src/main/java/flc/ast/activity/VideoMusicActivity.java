@@ -1,0 +1,291 @@
+package flc.ast.activity;
+
+import VideoHandle.EpEditor;
+import VideoHandle.OnEditorListener;
+
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.a;
+import com.huawei.hms.videoeditor.ui.p.b8;
+import com.huawei.hms.videoeditor.ui.p.ku;
+import com.huawei.hms.videoeditor.ui.p.rh0;
+import com.huawei.hms.videoeditor.ui.p.y1;
+
+import flc.ast.BaseAc;
+import flc.ast.bean.MusicBean;
+import flc.ast.dialog.DelDialog;
+
+import gzry.xxmh.ijsfh.R;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import java.io.ByteArrayOutputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import stark.common.basic.utils.FileP2pUtil;
+import stark.common.basic.utils.FileUtil;
+import stark.common.basic.utils.RxUtil;
+
+public class VideoMusicActivity extends BaseAc<y1> {
+
+    /**
+     * Must be set before this activity starts, because initView loads it into the player straight
+     * away.
+     */
+    public static String sVideoPath;
+    private String mMusicSavePath;
+    private rh0 mMusicAdapter;
+    private List<MusicBean> mMusicBeanList;
+    /**
+     * Raw resource id of the chosen track, despite the name; 0 means no track has been picked yet.
+     */
+    private int mSelMusicPath;
+    /**
+     * Index of the currently highlighted item; it starts at 0, so the first click clears item 0's
+     * flag.
+     */
+    private int tmpPos;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_video_music;
+    }
+
+    @Override
+    public void initView() {
+        getStartEvent1(((y1) mDataBinding).a);
+        ((y1) mDataBinding).g.setVideoPath(sVideoPath);
+        ((y1) mDataBinding).g.seekTo(1);
+        // Playback starts at once; the seekTo(1) above makes the first frame show rather than a
+        // blank view.
+        startTime();
+        ((y1) mDataBinding).g.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                // Rewinds and shows the play overlay so the next tap replays from the start.
+                mp.seekTo(1);
+                stopTime();
+            }
+        });
+        ((y1) mDataBinding).b.setOnClickListener(this);
+        ((y1) mDataBinding).d.setOnClickListener(this);
+        ((y1) mDataBinding).c.setOnClickListener(this);
+        ((y1) mDataBinding).g.setOnClickListener(this);
+        ((y1) mDataBinding).e.setOnClickListener(this);
+        mMusicBeanList = new ArrayList<>();
+        mMusicSavePath = "";
+        tmpPos = 0;
+        mSelMusicPath = 0;
+        ((y1) mDataBinding).f.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        mMusicAdapter = new rh0();
+        ((y1) mDataBinding).f.setAdapter(mMusicAdapter);
+        mMusicAdapter.setOnItemClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+        getMusicData();
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back asks for confirmation first; only onConfirm closes the screen.
+        DelDialog delDialog = new DelDialog(mContext);
+        delDialog.setDel(false);
+        delDialog.setListener(new DelDialog.ConfirmListener() {
+            @Override
+            public void onConfirm() {
+                finish();
+            }
+        });
+        delDialog.show();
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.ivBack) {
+            onBackPressed();
+        } else {
+            super.onClick(v);
+        }
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        switch (view.getId()) {
+            case R.id.ivPlay:
+                startTime();
+                break;
+            case R.id.ivStart:
+                // A value of 0 means the user has not tapped any track yet.
+                if (mSelMusicPath != 0) {
+                    addMusic();
+                } else {
+                    ToastUtils.b(R.string.add_music_tips);
+                }
+                break;
+            case R.id.videoView:
+                stopTime();
+                break;
+            case R.id.ivSave:
+                if (((y1) mDataBinding).g.isPlaying()) {
+                    stopTime();
+                }
+                // The save path stays empty until addMusic has run, so saving is refused before a
+                // track is mixed in.
+                if (TextUtils.isEmpty(mMusicSavePath)) {
+                    ToastUtils.b(R.string.save_music_tips);
+                    return;
+                }
+                save();
+                break;
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Pauses the player and shows the play overlay.
+        stopTime();
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull b8<?, ?> adapter, @NonNull View view, int position) {
+        MusicBean musicBean = mMusicAdapter.getItem(position);
+        // Clear the old highlight before setting the new one; if the same item is tapped again, it
+        // ends up selected.
+        mMusicAdapter.getItem(tmpPos).setSelected(false);
+        musicBean.setSelected(true);
+        tmpPos = position;
+        mSelMusicPath = musicBean.getMusicUrl();
+        // Redraws the whole list so both the old and the new item update.
+        mMusicAdapter.notifyDataSetChanged();
+    }
+
+    private void stopTime() {
+        ((y1) mDataBinding).g.pause();
+        ((y1) mDataBinding).c.setVisibility(View.VISIBLE);
+    }
+
+    private void startTime() {
+        ((y1) mDataBinding).g.start();
+        ((y1) mDataBinding).c.setVisibility(View.GONE);
+    }
+
+    private void getMusicData() {
+        mMusicBeanList.add(new MusicBean(R.raw.music1, R.drawable.wxhy1));
+        mMusicBeanList.add(new MusicBean(R.raw.music2, R.drawable.lmgd1));
+        mMusicBeanList.add(new MusicBean(R.raw.music4, R.drawable.whxx1));
+        mMusicBeanList.add(new MusicBean(R.raw.music4, R.drawable.hljq1));
+        mMusicBeanList.add(new MusicBean(R.raw.music5, R.drawable.dzyy1));
+        mMusicAdapter.setList(mMusicBeanList);
+    }
+
+    //开始添加音乐
+    private void addMusic() {
+        if (((y1) mDataBinding).g.isPlaying()) {
+            stopTime();
+        }
+        // The dialog starts at 0%, and onProgress rewrites it with the same format.
+        showDialog(getString(R.string.video_music_loading, 0, "%"));
+        // The editor takes file paths, so the raw resource is first copied out to a file.
+        String outMusicPath = saveToSDCard(mSelMusicPath);
+        String key = FileUtil.generateFilePath("/appVideo", ".mp4");
+        mMusicSavePath = key;
+        // Original video audio at volume 0 and the added track at 0.7.
+        EpEditor.music(sVideoPath, outMusicPath, mMusicSavePath, 0F, 0.7f, new OnEditorListener() {
+            @Override
+            public void onSuccess() {
+                // Editor callbacks may arrive off the main thread, so the view and dialog work is
+                // posted to it.
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        dismissDialog();
+                        ToastUtils.b(R.string.video_music_success);
+                        ku.e(outMusicPath);
+                        ((y1) mDataBinding).g.setVideoPath(mMusicSavePath);
+                        ((y1) mDataBinding).g.seekTo(1);
+                        // The preview now plays the mixed output instead of the source video.
+                        startTime();
+                    }
+                });
+            }
+
+            @Override
+            public void onFailure() {
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        dismissDialog();
+                        ToastUtils.b(R.string.video_music_fail);
+                    }
+                });
+            }
+
+            @Override
+            public void onProgress(float progress) {
+                // Progress is a fraction, so 0.42 is shown as 42%.
+                showDialog(getString(R.string.video_music_loading, (int) (progress * 100), "%"));
+            }
+        });
+    }
+
+    // Copies the raw music resource to a new file; returns its path, or null on failure.
+    private String saveToSDCard(int musicResId) {
+        String filePath = null;
+        try {
+            InputStream inputStream = getResources().openRawResource(musicResId);
+            filePath = FileUtil.generateFilePath("/appVideo", ".mp4");
+            FileOutputStream fos = new FileOutputStream(filePath);
+            byte[] buffer = new byte[10];
+            int count;
+            // The whole resource is held in memory and written with a single call.
+            ByteArrayOutputStream baos = new ByteArrayOutputStream();
+            while ((count = inputStream.read(buffer)) != -1) {
+                baos.write(buffer, 0, count);
+            }
+            fos.write(baos.toByteArray());
+            baos.close();
+            inputStream.close();
+            fos.flush();
+            fos.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+            // On any read or write error the caller gets null instead of a path.
+            return null;
+        }
+        return filePath;
+    }
+
+    private void save() {
+        showDialog(getString(R.string.saving));
+        RxUtil.create(new RxUtil.Callback<Uri>() {
+            @Override
+            public void doBackground(ObservableEmitter<Uri> emitter) {
+                // The copy to the public gallery runs in the background; accept does not use the
+                // returned Uri.
+                emitter.onNext(FileP2pUtil.copyPrivateVideoToPublic(mContext, mMusicSavePath));
+            }
+
+            @Override
+            public void accept(Uri uri) {
+                dismissDialog();
+                ToastUtils.b(R.string.save_sys_gallery_tip);
+                a.a(SelVideoActivity.class);
+                finish();
+            }
+        });
+    }
+}

@@ -1,0 +1,203 @@
+package flc.ast.activity;
+
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.a;
+import com.huawei.hms.videoeditor.ui.p.a2;
+import com.huawei.hms.videoeditor.ui.p.ip;
+import com.huawei.hms.videoeditor.ui.p.k30;
+import com.huawei.hms.videoeditor.ui.p.tq;
+
+import flc.ast.BaseAc;
+import flc.ast.dialog.DelDialog;
+
+import gzry.xxmh.ijsfh.R;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import stark.common.basic.utils.FileP2pUtil;
+import stark.common.basic.utils.RxUtil;
+
+public class VideoRotateActivity extends BaseAc<a2> {
+
+    /**
+     * Replaced by each successful rotation's output, so a second rotation works on the already
+     * rotated file.
+     */
+    public static String sVideoPath;
+    /**
+     * Chosen angle: 0 means none picked, 90 is set by the left button, and 270 by the right
+     * button.
+     */
+    private int mRotate;
+    private String mSavePath;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_video_rotate;
+    }
+
+    @Override
+    public void initView() {
+        getStartEvent1(((a2) mDataBinding).a);
+        mRotate = 0;
+        ((a2) mDataBinding).i.setVideoPath(sVideoPath);
+        ((a2) mDataBinding).i.seekTo(1);
+        startTime();
+        ((a2) mDataBinding).i.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.seekTo(1);
+                stopTime();
+            }
+        });
+        ((a2) mDataBinding).b.setOnClickListener(this);
+        ((a2) mDataBinding).g.setOnClickListener(this);
+        ((a2) mDataBinding).e.setOnClickListener(this);
+        ((a2) mDataBinding).i.setOnClickListener(this);
+        ((a2) mDataBinding).h.setOnClickListener(this);
+        ((a2) mDataBinding).d.setOnClickListener(this);
+        ((a2) mDataBinding).f.setOnClickListener(this);
+        ((a2) mDataBinding).c.setOnClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        DelDialog delDialog = new DelDialog(mContext);
+        delDialog.setDel(false);
+        delDialog.setListener(new DelDialog.ConfirmListener() {
+            @Override
+            public void onConfirm() {
+                finish();
+            }
+        });
+        delDialog.show();
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.ivBack) {
+            onBackPressed();
+        } else {
+            super.onClick(v);
+        }
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        switch (view.getId()) {
+            case R.id.ivPlay:
+                startTime();
+                break;
+            case R.id.ivStart:
+                // Rotation is refused until a direction has been picked.
+                if (mRotate == 0) {
+                    ToastUtils.b(R.string.rotate_tips);
+                    return;
+                }
+                rotateVideo(mRotate);
+                break;
+            case R.id.videoView:
+                stopTime();
+                break;
+            // Left and right are exclusive, so selecting one clears the other's highlight.
+            case R.id.ivLeft:
+                ((a2) mDataBinding).f.setSelected(false);
+                ((a2) mDataBinding).d.setSelected(true);
+                mRotate = 90;
+                break;
+            case R.id.ivRight:
+                ((a2) mDataBinding).f.setSelected(true);
+                ((a2) mDataBinding).d.setSelected(false);
+                mRotate = 270;
+                break;
+            // Only toggles the flag; its state is read when the rotation starts.
+            case R.id.ivFlip:
+                ((a2) mDataBinding).c.setSelected(!((a2) mDataBinding).c.isSelected());
+                break;
+            case R.id.ivSave:
+                if (((a2) mDataBinding).i.isPlaying()) {
+                    stopTime();
+                }
+                // The save path is set only by a successful rotation, so there is nothing to save
+                // before one.
+                if (TextUtils.isEmpty(mSavePath)) {
+                    ToastUtils.b(R.string.save_music_tips);
+                    return;
+                }
+                save();
+                break;
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Pauses the player when the screen is destroyed.
+        stopTime();
+    }
+
+    private void stopTime() {
+        ((a2) mDataBinding).i.pause();
+        ((a2) mDataBinding).e.setVisibility(View.VISIBLE);
+    }
+
+    private void startTime() {
+        ((a2) mDataBinding).i.start();
+        ((a2) mDataBinding).e.setVisibility(View.GONE);
+    }
+
+    private void rotateVideo(int angle) {
+        ((tq) ip.a).c(sVideoPath, angle, ((a2) mDataBinding).c.isSelected(), new k30() {
+            @Override
+            public void onProgress(int progress) {
+                // Progress is appended as a whole number, such as 35 giving 35%.
+                showDialog(getString(R.string.rotate_ing) + progress + "%");
+            }
+
+            @Override
+            public void onSuccess(String newVideoPath) {
+                dismissDialog();
+                // Two left rotations in a row therefore turn the clip by 90 twice, 180 in total.
+                sVideoPath = newVideoPath;
+                mSavePath = newVideoPath;
+                ((a2) mDataBinding).i.setVideoPath(newVideoPath);
+                ((a2) mDataBinding).i.seekTo(1);
+                startTime();
+            }
+
+            @Override
+            public void a(String des) {
+                dismissDialog();
+                ToastUtils.b(R.string.rotate_def);
+            }
+        });
+    }
+
+    private void save() {
+        showDialog(getString(R.string.saving));
+        RxUtil.create(new RxUtil.Callback<Uri>() {
+            @Override
+            public void doBackground(ObservableEmitter<Uri> emitter) {
+                emitter.onNext(FileP2pUtil.copyPrivateVideoToPublic(mContext, mSavePath));
+            }
+
+            @Override
+            public void accept(Uri uri) {
+                dismissDialog();
+                ToastUtils.b(R.string.save_sys_gallery_tip);
+                a.a(SelVideoActivity.class);
+                finish();
+            }
+        });
+    }
+}

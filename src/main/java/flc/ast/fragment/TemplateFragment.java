@@ -1,0 +1,40 @@
+package flc.ast.fragment;
+
+import com.huawei.hms.videoeditor.ui.p.gw;
+import com.huawei.hms.videoeditor.ui.p.jw;
+import com.huawei.hms.videoeditor.ui.template.module.TemplateHomeFragment;
+
+import gzry.xxmh.ijsfh.R;
+
+import stark.common.basic.base.BaseNoModelFragment;
+import stark.common.basic.event.EventStatProxy;
+
+/**
+ * template page
+ */
+public class TemplateFragment extends BaseNoModelFragment<gw> {
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.a);
+    }
+
+    @Override
+    public void initData() {
+        // A new TemplateHomeFragment is built on every initData call. It is passed to jw.a along
+        // with the child fragment manager and the flContainer id.
+        TemplateHomeFragment f = new TemplateHomeFragment();
+
+        jw.a(getChildFragmentManager(), f, R.id.flContainer);
+    }
+
+    @Override
+    public int getPageType() {
+        return 2;
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_template;
+    }
+}
