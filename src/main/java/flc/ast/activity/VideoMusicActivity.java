@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.a;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.huawei.hms.videoeditor.ui.p.b8;
 import com.huawei.hms.videoeditor.ui.p.ku;
 import com.huawei.hms.videoeditor.ui.p.rh0;
@@ -132,7 +132,7 @@ public class VideoMusicActivity extends BaseAc<y1> {
                 if (mSelMusicPath != 0) {
                     addMusic();
                 } else {
-                    ToastUtils.b(R.string.add_music_tips);
+                    ToastUtils.showShort(R.string.add_music_tips);
                 }
                 break;
             case R.id.videoView:
@@ -145,7 +145,7 @@ public class VideoMusicActivity extends BaseAc<y1> {
                 // The save path stays empty until addMusic has run, so saving is refused before a
                 // track is mixed in.
                 if (TextUtils.isEmpty(mMusicSavePath)) {
-                    ToastUtils.b(R.string.save_music_tips);
+                    ToastUtils.showShort(R.string.save_music_tips);
                     return;
                 }
                 save();
@@ -213,7 +213,7 @@ public class VideoMusicActivity extends BaseAc<y1> {
                     @Override
                     public void run() {
                         dismissDialog();
-                        ToastUtils.b(R.string.video_music_success);
+                        ToastUtils.showShort(R.string.video_music_success);
                         ku.e(outMusicPath);
                         ((y1) mDataBinding).g.setVideoPath(mMusicSavePath);
                         ((y1) mDataBinding).g.seekTo(1);
@@ -229,7 +229,7 @@ public class VideoMusicActivity extends BaseAc<y1> {
                     @Override
                     public void run() {
                         dismissDialog();
-                        ToastUtils.b(R.string.video_music_fail);
+                        ToastUtils.showShort(R.string.video_music_fail);
                     }
                 });
             }
@@ -282,8 +282,8 @@ public class VideoMusicActivity extends BaseAc<y1> {
             @Override
             public void accept(Uri uri) {
                 dismissDialog();
-                ToastUtils.b(R.string.save_sys_gallery_tip);
-                a.a(SelVideoActivity.class);
+                ToastUtils.showShort(R.string.save_sys_gallery_tip);
+                ActivityUtils.finishActivity(SelVideoActivity.class);
                 finish();
             }
         });

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.a;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.huawei.hms.videoeditor.ui.p.a2;
 import com.huawei.hms.videoeditor.ui.p.ip;
 import com.huawei.hms.videoeditor.ui.p.k30;
@@ -101,7 +101,7 @@ public class VideoRotateActivity extends BaseAc<a2> {
             case R.id.ivStart:
                 // Rotation is refused until a direction has been picked.
                 if (mRotate == 0) {
-                    ToastUtils.b(R.string.rotate_tips);
+                    ToastUtils.showShort(R.string.rotate_tips);
                     return;
                 }
                 rotateVideo(mRotate);
@@ -131,7 +131,7 @@ public class VideoRotateActivity extends BaseAc<a2> {
                 // The save path is set only by a successful rotation, so there is nothing to save
                 // before one.
                 if (TextUtils.isEmpty(mSavePath)) {
-                    ToastUtils.b(R.string.save_music_tips);
+                    ToastUtils.showShort(R.string.save_music_tips);
                     return;
                 }
                 save();
@@ -178,7 +178,7 @@ public class VideoRotateActivity extends BaseAc<a2> {
             @Override
             public void a(String des) {
                 dismissDialog();
-                ToastUtils.b(R.string.rotate_def);
+                ToastUtils.showShort(R.string.rotate_def);
             }
         });
     }
@@ -194,8 +194,8 @@ public class VideoRotateActivity extends BaseAc<a2> {
             @Override
             public void accept(Uri uri) {
                 dismissDialog();
-                ToastUtils.b(R.string.save_sys_gallery_tip);
-                a.a(SelVideoActivity.class);
+                ToastUtils.showShort(R.string.save_sys_gallery_tip);
+                ActivityUtils.finishActivity(SelVideoActivity.class);
                 finish();
             }
         });

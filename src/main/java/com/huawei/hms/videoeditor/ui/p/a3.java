@@ -16,6 +16,6 @@ public class a3 implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
         Objects.requireNonNull((BaseActivityWithTerms$TermsCallback) this.a);
-        com.blankj.utilcode.util.c.a();
+        com.blankj.utilcode.util.AppUtils.exitApp();
     }
 }

@@ -1,0 +1,8 @@
+package com.huawei.hms.videoeditor.ui.p;
+
+/**
+ * Holds the app's video editor.
+ */
+public final class ip {
+    public static final tq a = new tq();
+}

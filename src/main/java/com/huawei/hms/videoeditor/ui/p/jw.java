@@ -1,0 +1,15 @@
+package com.huawei.hms.videoeditor.ui.p;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+/**
+ * Fragment helpers.
+ */
+public final class jw {
+
+    /** Puts the fragment into the container, in place of what it held. */
+    public static void a(FragmentManager manager, Fragment fragment, int containerId) {
+        manager.beginTransaction().replace(containerId, fragment).commit();
+    }
+}
