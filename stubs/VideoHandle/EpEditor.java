@@ -23,7 +23,7 @@ public class EpEditor {
                 listener.onFailure();
                 return;
             }
-            String filter = "[1:a]volume=" + musicVolume + "[a]";
+            String filter = "[1:a]volume=" + musicVolume + ",apad[a]";
             if (!probe(videoPath, "-select_streams", "a", "-show_entries", "stream=index").isEmpty()) {
                 filter = "[0:a]volume=" + videoVolume + "[a0];[1:a]volume=" + musicVolume
                         + "[a1];[a0][a1]amix=inputs=2:duration=first:normalize=0[a]";
