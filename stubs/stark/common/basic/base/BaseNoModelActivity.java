@@ -69,6 +69,6 @@ public abstract class BaseNoModelActivity<DB> extends AppCompatActivity implemen
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        StkPermissionHelper.onResult(this);
+        StkPermissionHelper.onResult();
     }
 }

@@ -63,7 +63,7 @@ public class StkPermissionHelper {
     }
 
     /** Called by the activity base with the platform's answer: goes on if all was granted. */
-    public static void onResult(Activity activity) {
+    public static void onResult() {
         StkPermissionHelper pending = sPending;
         sPending = null;
         if (pending != null && pending.isGranted()) {
