@@ -19,7 +19,7 @@ public class EpEditor {
     public static void music(String videoPath, String musicPath, String outPath, float videoVolume,
                              float musicVolume, OnEditorListener listener) {
         new Thread(() -> {
-            if (!isReadable(videoPath) || !isReadable(musicPath)) {
+            if (!isReadable(musicPath)) { // run() checks the video itself
                 listener.onFailure();
                 return;
             }
