@@ -70,6 +70,7 @@ public class HomeActivityTest {
         assertTrue(activity.findViewById(R.id.tvTemplate).isSelected());
         TextView page = (TextView) ((android.view.ViewGroup) activity.findViewById(R.id.flContainer)).getChildAt(0);
         assertEquals("Templates come from the cloud service", page.getText().toString());
+        assertEquals(activity.getColor(R.color.text), page.getCurrentTextColor());
     }
 
     @Test

@@ -46,7 +46,7 @@ public class VideoRotateActivityTest {
         click(activity, R.id.ivStart);
         waitFor(() -> !before.equals(VideoRotateActivity.sVideoPath));
         TextView progress = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
-        assertTrue(progress.getText().toString().matches(activity.getString(R.string.rotate_ing) + "\\d+%"));
+        assertTrue(progress.getText().toString().matches("Rotating… \\d+%"));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         VideoView player = activity.findViewById(R.id.videoView);
         assertEquals(VideoRotateActivity.sVideoPath, shadowOf(player).getVideoPath());

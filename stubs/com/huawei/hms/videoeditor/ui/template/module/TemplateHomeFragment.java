@@ -2,6 +2,7 @@
 // rebuilt here: a page that says so.
 package com.huawei.hms.videoeditor.ui.template.module;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -20,6 +21,7 @@ public class TemplateHomeFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         TextView text = new TextView(inflater.getContext());
         text.setGravity(Gravity.CENTER);
+        text.setTextColor(Color.WHITE);
         text.setText("Templates come from the cloud service");
         return text;
     }
