@@ -142,7 +142,7 @@ public class VideoMusicActivity extends BaseAc<y1> {
                 if (((y1) mDataBinding).g.isPlaying()) {
                     stopTime();
                 }
-                // The save path stays empty until addMusic has run, so saving is refused before a
+                // The save path stays empty until a mix has succeeded, so saving is refused before a
                 // track is mixed in.
                 if (TextUtils.isEmpty(mMusicSavePath)) {
                     ToastUtils.showShort(R.string.save_music_tips);
@@ -186,7 +186,7 @@ public class VideoMusicActivity extends BaseAc<y1> {
     private void getMusicData() {
         mMusicBeanList.add(new MusicBean(R.raw.music1, R.drawable.wxhy1));
         mMusicBeanList.add(new MusicBean(R.raw.music2, R.drawable.lmgd1));
-        mMusicBeanList.add(new MusicBean(R.raw.music4, R.drawable.whxx1));
+        mMusicBeanList.add(new MusicBean(R.raw.music3, R.drawable.whxx1));
         mMusicBeanList.add(new MusicBean(R.raw.music4, R.drawable.hljq1));
         mMusicBeanList.add(new MusicBean(R.raw.music5, R.drawable.dzyy1));
         mMusicAdapter.setList(mMusicBeanList);
@@ -201,10 +201,14 @@ public class VideoMusicActivity extends BaseAc<y1> {
         showDialog(getString(R.string.video_music_loading, 0, "%"));
         // The editor takes file paths, so the raw resource is first copied out to a file.
         String outMusicPath = saveToSDCard(mSelMusicPath);
+        if (outMusicPath == null) {
+            dismissDialog();
+            ToastUtils.showShort(R.string.video_music_fail);
+            return;
+        }
         String key = FileUtil.generateFilePath("/appVideo", ".mp4");
-        mMusicSavePath = key;
         // Original video audio at volume 0 and the added track at 0.7.
-        EpEditor.music(sVideoPath, outMusicPath, mMusicSavePath, 0F, 0.7f, new OnEditorListener() {
+        EpEditor.music(sVideoPath, outMusicPath, key, 0F, 0.7f, new OnEditorListener() {
             @Override
             public void onSuccess() {
                 // Editor callbacks may arrive off the main thread, so the view and dialog work is
@@ -215,6 +219,7 @@ public class VideoMusicActivity extends BaseAc<y1> {
                         dismissDialog();
                         ToastUtils.showShort(R.string.video_music_success);
                         ku.e(outMusicPath);
+                        mMusicSavePath = key;
                         ((y1) mDataBinding).g.setVideoPath(mMusicSavePath);
                         ((y1) mDataBinding).g.seekTo(1);
                         // The preview now plays the mixed output instead of the source video.
@@ -244,11 +249,9 @@ public class VideoMusicActivity extends BaseAc<y1> {
 
     // Copies the raw music resource to a new file; returns its path, or null on failure.
     private String saveToSDCard(int musicResId) {
-        String filePath = null;
-        try {
-            InputStream inputStream = getResources().openRawResource(musicResId);
-            filePath = FileUtil.generateFilePath("/appVideo", ".mp4");
-            FileOutputStream fos = new FileOutputStream(filePath);
+        String filePath = FileUtil.generateFilePath("/appVideo", ".mp4");
+        try (InputStream inputStream = getResources().openRawResource(musicResId);
+             FileOutputStream fos = new FileOutputStream(filePath)) {
             byte[] buffer = new byte[10];
             int count;
             // The whole resource is held in memory and written with a single call.
@@ -258,9 +261,7 @@ public class VideoMusicActivity extends BaseAc<y1> {
             }
             fos.write(baos.toByteArray());
             baos.close();
-            inputStream.close();
             fos.flush();
-            fos.close();
         } catch (IOException e) {
             e.printStackTrace();
             // On any read or write error the caller gets null instead of a path.

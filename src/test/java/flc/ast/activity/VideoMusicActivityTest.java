@@ -91,6 +91,9 @@ public class VideoMusicActivityTest {
         activity.findViewById(R.id.ivStart).performClick();
         waitForDialog();
         assertEquals("Adding music failed", toast());
+        // The failed mix leaves nothing to save.
+        activity.findViewById(R.id.ivSave).performClick();
+        assertEquals("Nothing to save yet: make the edit first", toast());
         assertFalse(activity.isFinishing());
     }
 

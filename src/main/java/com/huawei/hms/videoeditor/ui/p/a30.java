@@ -72,11 +72,11 @@ public final class a30 {
         synchronized (this) {
             // Creates the proxy lazily under the lock so concurrent callers share one instance.
             this.f = this.f == null ? b() : this.f;
+            // The count rises under the same lock, so no finishing caller can release f before
+            // this one uses it. The finally block always decrements it, even when h throws.
+            this.a.incrementAndGet();
         }
         try {
-            // The count rises after f is set and outside the lock. The finally block always
-            // decrements it, even when h throws.
-            this.a.incrementAndGet();
             this.f.h(request, socket);
         } finally {
             a();
