@@ -2,8 +2,8 @@ package flc.ast.activity;
 
 import android.view.View;
 
+import com.huawei.hms.videoeditor.ui.p.ActivityHomeBinding;
 import com.huawei.hms.videoeditor.ui.p.jw;
-import com.huawei.hms.videoeditor.ui.p.oe;
 
 import flc.ast.fragment.EditFragment;
 import flc.ast.fragment.TemplateFragment;
@@ -15,7 +15,7 @@ import stark.common.core.base.BaseActivityWithTerms;
 /**
  * The launcher: the terms on first start, then the Edit and Template pages.
  */
-public class HomeActivity extends BaseActivityWithTerms<oe> {
+public class HomeActivity extends BaseActivityWithTerms<ActivityHomeBinding> {
 
     private final EditFragment mEditFragment = new EditFragment();
     private final TemplateFragment mTemplateFragment = new TemplateFragment();
@@ -27,9 +27,9 @@ public class HomeActivity extends BaseActivityWithTerms<oe> {
 
     @Override
     public void initView() {
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
-        showPage(mDataBinding.b);
+        mDataBinding.tvEdit.setOnClickListener(this);
+        mDataBinding.tvTemplate.setOnClickListener(this);
+        showPage(mDataBinding.tvEdit);
     }
 
     @Override
@@ -43,8 +43,8 @@ public class HomeActivity extends BaseActivityWithTerms<oe> {
     }
 
     private void showPage(View tab) {
-        mDataBinding.b.setSelected(tab == mDataBinding.b);
-        mDataBinding.c.setSelected(tab == mDataBinding.c);
-        jw.a(getSupportFragmentManager(), tab == mDataBinding.b ? mEditFragment : mTemplateFragment, R.id.flContent);
+        mDataBinding.tvEdit.setSelected(tab == mDataBinding.tvEdit);
+        mDataBinding.tvTemplate.setSelected(tab == mDataBinding.tvTemplate);
+        jw.a(getSupportFragmentManager(), tab == mDataBinding.tvEdit ? mEditFragment : mTemplateFragment, R.id.flContent);
     }
 }

@@ -8,8 +8,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.huawei.hms.videoeditor.ui.p.ActivitySelVideoBinding;
 import com.huawei.hms.videoeditor.ui.p.b8;
-import com.huawei.hms.videoeditor.ui.p.ug;
 import com.huawei.hms.videoeditor.ui.p.vf;
 
 import flc.ast.BaseAc;
@@ -24,7 +24,7 @@ import java.util.List;
  * Lists the device's videos; a tap opens the editor of sOperation on that video. It stays below the
  * editor, whose save closes it.
  */
-public class SelVideoActivity extends BaseAc<ug> {
+public class SelVideoActivity extends BaseAc<ActivitySelVideoBinding> {
 
     public static boolean isAgain;
     public static VideoOperation sOperation;
@@ -37,9 +37,9 @@ public class SelVideoActivity extends BaseAc<ug> {
 
     @Override
     public void initView() {
-        mDataBinding.a.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.rvVideo.setLayoutManager(new LinearLayoutManager(mContext));
         mVideoAdapter = new vf();
-        mDataBinding.a.setAdapter(mVideoAdapter);
+        mDataBinding.rvVideo.setAdapter(mVideoAdapter);
         mVideoAdapter.setOnItemClickListener(this);
     }
 
@@ -53,7 +53,7 @@ public class SelVideoActivity extends BaseAc<ug> {
             }
         }
         mVideoAdapter.setList(paths);
-        mDataBinding.b.setVisibility(paths.isEmpty() ? View.VISIBLE : View.GONE);
+        mDataBinding.tvEmpty.setVisibility(paths.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
     @Override

@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.ActivityUtils;
+import com.huawei.hms.videoeditor.ui.p.ActivityVideoMusicBinding;
 import com.huawei.hms.videoeditor.ui.p.b8;
 import com.huawei.hms.videoeditor.ui.p.ku;
 import com.huawei.hms.videoeditor.ui.p.rh0;
-import com.huawei.hms.videoeditor.ui.p.y1;
 
 import flc.ast.BaseAc;
 import flc.ast.bean.MusicBean;
@@ -37,7 +37,7 @@ import stark.common.basic.utils.FileP2pUtil;
 import stark.common.basic.utils.FileUtil;
 import stark.common.basic.utils.RxUtil;
 
-public class VideoMusicActivity extends BaseAc<y1> {
+public class VideoMusicActivity extends BaseAc<ActivityVideoMusicBinding> {
 
     /**
      * Must be set before this activity starts, because initView loads it into the player straight
@@ -64,13 +64,13 @@ public class VideoMusicActivity extends BaseAc<y1> {
 
     @Override
     public void initView() {
-        getStartEvent1(((y1) mDataBinding).a);
-        ((y1) mDataBinding).g.setVideoPath(sVideoPath);
-        ((y1) mDataBinding).g.seekTo(1);
+        getStartEvent1(mDataBinding.event1Container);
+        mDataBinding.videoView.setVideoPath(sVideoPath);
+        mDataBinding.videoView.seekTo(1);
         // Playback starts at once; the seekTo(1) above makes the first frame show rather than a
         // blank view.
         startTime();
-        ((y1) mDataBinding).g.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        mDataBinding.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
                 // Rewinds and shows the play overlay so the next tap replays from the start.
@@ -78,18 +78,18 @@ public class VideoMusicActivity extends BaseAc<y1> {
                 stopTime();
             }
         });
-        ((y1) mDataBinding).b.setOnClickListener(this);
-        ((y1) mDataBinding).d.setOnClickListener(this);
-        ((y1) mDataBinding).c.setOnClickListener(this);
-        ((y1) mDataBinding).g.setOnClickListener(this);
-        ((y1) mDataBinding).e.setOnClickListener(this);
+        mDataBinding.ivBack.setOnClickListener(this);
+        mDataBinding.ivSave.setOnClickListener(this);
+        mDataBinding.ivPlay.setOnClickListener(this);
+        mDataBinding.videoView.setOnClickListener(this);
+        mDataBinding.ivStart.setOnClickListener(this);
         mMusicBeanList = new ArrayList<>();
         mMusicSavePath = "";
         tmpPos = 0;
         mSelMusicPath = 0;
-        ((y1) mDataBinding).f.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        mDataBinding.rvMusic.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         mMusicAdapter = new rh0();
-        ((y1) mDataBinding).f.setAdapter(mMusicAdapter);
+        mDataBinding.rvMusic.setAdapter(mMusicAdapter);
         mMusicAdapter.setOnItemClickListener(this);
     }
 
@@ -139,7 +139,7 @@ public class VideoMusicActivity extends BaseAc<y1> {
                 stopTime();
                 break;
             case R.id.ivSave:
-                if (((y1) mDataBinding).g.isPlaying()) {
+                if (mDataBinding.videoView.isPlaying()) {
                     stopTime();
                 }
                 // The save path stays empty until a mix has succeeded, so saving is refused before a
@@ -174,13 +174,13 @@ public class VideoMusicActivity extends BaseAc<y1> {
     }
 
     private void stopTime() {
-        ((y1) mDataBinding).g.pause();
-        ((y1) mDataBinding).c.setVisibility(View.VISIBLE);
+        mDataBinding.videoView.pause();
+        mDataBinding.ivPlay.setVisibility(View.VISIBLE);
     }
 
     private void startTime() {
-        ((y1) mDataBinding).g.start();
-        ((y1) mDataBinding).c.setVisibility(View.GONE);
+        mDataBinding.videoView.start();
+        mDataBinding.ivPlay.setVisibility(View.GONE);
     }
 
     private void getMusicData() {
@@ -194,7 +194,7 @@ public class VideoMusicActivity extends BaseAc<y1> {
 
     //开始添加音乐
     private void addMusic() {
-        if (((y1) mDataBinding).g.isPlaying()) {
+        if (mDataBinding.videoView.isPlaying()) {
             stopTime();
         }
         // The dialog starts at 0%, and onProgress rewrites it with the same format.
@@ -220,8 +220,8 @@ public class VideoMusicActivity extends BaseAc<y1> {
                         ToastUtils.showShort(R.string.video_music_success);
                         ku.e(outMusicPath);
                         mMusicSavePath = key;
-                        ((y1) mDataBinding).g.setVideoPath(mMusicSavePath);
-                        ((y1) mDataBinding).g.seekTo(1);
+                        mDataBinding.videoView.setVideoPath(mMusicSavePath);
+                        mDataBinding.videoView.seekTo(1);
                         // The preview now plays the mixed output instead of the source video.
                         startTime();
                     }

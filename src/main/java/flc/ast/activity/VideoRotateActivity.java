@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.ActivityUtils;
-import com.huawei.hms.videoeditor.ui.p.a2;
+import com.huawei.hms.videoeditor.ui.p.ActivityVideoRotateBinding;
 import com.huawei.hms.videoeditor.ui.p.ip;
 import com.huawei.hms.videoeditor.ui.p.k30;
 import com.huawei.hms.videoeditor.ui.p.tq;
@@ -22,7 +22,7 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 import stark.common.basic.utils.FileP2pUtil;
 import stark.common.basic.utils.RxUtil;
 
-public class VideoRotateActivity extends BaseAc<a2> {
+public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> {
 
     /**
      * Replaced by each successful rotation's output, so a second rotation works on the already
@@ -43,26 +43,26 @@ public class VideoRotateActivity extends BaseAc<a2> {
 
     @Override
     public void initView() {
-        getStartEvent1(((a2) mDataBinding).a);
+        getStartEvent1(mDataBinding.event1Container);
         mRotate = 0;
-        ((a2) mDataBinding).i.setVideoPath(sVideoPath);
-        ((a2) mDataBinding).i.seekTo(1);
+        mDataBinding.videoView.setVideoPath(sVideoPath);
+        mDataBinding.videoView.seekTo(1);
         startTime();
-        ((a2) mDataBinding).i.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        mDataBinding.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
                 mp.seekTo(1);
                 stopTime();
             }
         });
-        ((a2) mDataBinding).b.setOnClickListener(this);
-        ((a2) mDataBinding).g.setOnClickListener(this);
-        ((a2) mDataBinding).e.setOnClickListener(this);
-        ((a2) mDataBinding).i.setOnClickListener(this);
-        ((a2) mDataBinding).h.setOnClickListener(this);
-        ((a2) mDataBinding).d.setOnClickListener(this);
-        ((a2) mDataBinding).f.setOnClickListener(this);
-        ((a2) mDataBinding).c.setOnClickListener(this);
+        mDataBinding.ivBack.setOnClickListener(this);
+        mDataBinding.ivSave.setOnClickListener(this);
+        mDataBinding.ivPlay.setOnClickListener(this);
+        mDataBinding.videoView.setOnClickListener(this);
+        mDataBinding.ivStart.setOnClickListener(this);
+        mDataBinding.ivLeft.setOnClickListener(this);
+        mDataBinding.ivRight.setOnClickListener(this);
+        mDataBinding.ivFlip.setOnClickListener(this);
     }
 
     @Override
@@ -111,21 +111,21 @@ public class VideoRotateActivity extends BaseAc<a2> {
                 break;
             // Left and right are exclusive, so selecting one clears the other's highlight.
             case R.id.ivLeft:
-                ((a2) mDataBinding).f.setSelected(false);
-                ((a2) mDataBinding).d.setSelected(true);
+                mDataBinding.ivRight.setSelected(false);
+                mDataBinding.ivLeft.setSelected(true);
                 mRotate = 90;
                 break;
             case R.id.ivRight:
-                ((a2) mDataBinding).f.setSelected(true);
-                ((a2) mDataBinding).d.setSelected(false);
+                mDataBinding.ivRight.setSelected(true);
+                mDataBinding.ivLeft.setSelected(false);
                 mRotate = 270;
                 break;
             // Only toggles the flag; its state is read when the rotation starts.
             case R.id.ivFlip:
-                ((a2) mDataBinding).c.setSelected(!((a2) mDataBinding).c.isSelected());
+                mDataBinding.ivFlip.setSelected(!mDataBinding.ivFlip.isSelected());
                 break;
             case R.id.ivSave:
-                if (((a2) mDataBinding).i.isPlaying()) {
+                if (mDataBinding.videoView.isPlaying()) {
                     stopTime();
                 }
                 // The save path is set only by a successful rotation, so there is nothing to save
@@ -147,17 +147,17 @@ public class VideoRotateActivity extends BaseAc<a2> {
     }
 
     private void stopTime() {
-        ((a2) mDataBinding).i.pause();
-        ((a2) mDataBinding).e.setVisibility(View.VISIBLE);
+        mDataBinding.videoView.pause();
+        mDataBinding.ivPlay.setVisibility(View.VISIBLE);
     }
 
     private void startTime() {
-        ((a2) mDataBinding).i.start();
-        ((a2) mDataBinding).e.setVisibility(View.GONE);
+        mDataBinding.videoView.start();
+        mDataBinding.ivPlay.setVisibility(View.GONE);
     }
 
     private void rotateVideo(int angle) {
-        ((tq) ip.a).c(sVideoPath, angle, ((a2) mDataBinding).c.isSelected(), new k30() {
+        ((tq) ip.a).c(sVideoPath, angle, mDataBinding.ivFlip.isSelected(), new k30() {
             @Override
             public void onProgress(int progress) {
                 // Progress is appended as a whole number, such as 35 giving 35%.
@@ -170,8 +170,8 @@ public class VideoRotateActivity extends BaseAc<a2> {
                 // Two left rotations in a row therefore turn the clip by 90 twice, 180 in total.
                 sVideoPath = newVideoPath;
                 mSavePath = newVideoPath;
-                ((a2) mDataBinding).i.setVideoPath(newVideoPath);
-                ((a2) mDataBinding).i.seekTo(1);
+                mDataBinding.videoView.setVideoPath(newVideoPath);
+                mDataBinding.videoView.seekTo(1);
                 startTime();
             }
 

@@ -6,13 +6,13 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.huawei.hms.videoeditor.ui.p.jm;
+import com.huawei.hms.videoeditor.ui.p.DialogDelBinding;
 
 import gzry.xxmh.ijsfh.R;
 
 import stark.common.basic.base.BaseSmartDialog;
 
-public class DelDialog extends BaseSmartDialog<jm> {
+public class DelDialog extends BaseSmartDialog<DialogDelBinding> {
 
     private boolean mIsDel;
     private ConfirmListener mListener;
@@ -35,11 +35,11 @@ public class DelDialog extends BaseSmartDialog<jm> {
     public void initView(View dialogView) {
         // mIsDel is read only here, so setDel affects the text only if it is called before
         // initView. The default, false, picks the return prompt.
-        mDataBinding.c.setText(getContext().getString(mIsDel ? R.string.whether_delete : R.string.whether_return));
-        mDataBinding.a.setOnClickListener(cd -> {
+        mDataBinding.tvContent.setText(getContext().getString(mIsDel ? R.string.whether_delete : R.string.whether_return));
+        mDataBinding.tvCancel.setOnClickListener(cd -> {
             dismiss();
         });
-        mDataBinding.b.setOnClickListener(cd -> {
+        mDataBinding.tvConfirm.setOnClickListener(cd -> {
             // The dialog is dismissed before the listener runs. With no listener set, this button
             // just closes the dialog.
             dismiss();

@@ -2,7 +2,7 @@ package flc.ast.fragment;
 
 import android.view.View;
 
-import com.huawei.hms.videoeditor.ui.p.zv;
+import com.huawei.hms.videoeditor.ui.p.FragmentEditBinding;
 
 import flc.ast.VideoOperation;
 import flc.ast.activity.SelVideoActivity;
@@ -13,7 +13,7 @@ import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.event.EventStatProxy;
 import stark.common.basic.utils.StkPermissionHelper;
 
-public class EditFragment extends BaseNoModelFragment<zv> {
+public class EditFragment extends BaseNoModelFragment<FragmentEditBinding> {
 
     /**
      * The operation is passed through static fields of SelVideoActivity, so they must be set
@@ -27,14 +27,14 @@ public class EditFragment extends BaseNoModelFragment<zv> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.a);
-        EventStatProxy.getInstance().statEvent5(mActivity, mDataBinding.b);
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.g.setOnClickListener(this);
-        mDataBinding.h.setOnClickListener(this);
+        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.event1Container);
+        EventStatProxy.getInstance().statEvent5(mActivity, mDataBinding.event5Container);
+        mDataBinding.ivTab1.setOnClickListener(this);
+        mDataBinding.ivTab2.setOnClickListener(this);
+        mDataBinding.ivTab3.setOnClickListener(this);
+        mDataBinding.ivTab4.setOnClickListener(this);
+        mDataBinding.ivTab5.setOnClickListener(this);
+        mDataBinding.ivTab6.setOnClickListener(this);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package flc.ast.fragment;
 
-import com.huawei.hms.videoeditor.ui.p.gw;
+import com.huawei.hms.videoeditor.ui.p.FragmentTemplateBinding;
 import com.huawei.hms.videoeditor.ui.p.jw;
 import com.huawei.hms.videoeditor.ui.template.module.TemplateHomeFragment;
 
@@ -12,11 +12,11 @@ import stark.common.basic.event.EventStatProxy;
 /**
  * template page
  */
-public class TemplateFragment extends BaseNoModelFragment<gw> {
+public class TemplateFragment extends BaseNoModelFragment<FragmentTemplateBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.a);
+        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.event1Container);
     }
 
     @Override
