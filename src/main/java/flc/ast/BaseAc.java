@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.huawei.hms.videoeditor.ui.p.b8;
-import com.huawei.hms.videoeditor.ui.p.fo;
+import com.huawei.hms.videoeditor.ui.p.BaseListAdapter;
+import com.huawei.hms.videoeditor.ui.p.OnItemClickListener;
 
 import stark.common.basic.base.BaseNoModelActivity;
 import stark.common.basic.event.EventStatProxy;
@@ -14,12 +14,12 @@ import stark.common.basic.event.EventStatProxy;
 /**
  * The app's screen base: adapter item clicks, the ad container and one loading dialog.
  */
-public abstract class BaseAc<DB> extends BaseNoModelActivity<DB> implements fo {
+public abstract class BaseAc<DB> extends BaseNoModelActivity<DB> implements OnItemClickListener {
 
     private AlertDialog mDialog;
 
     @Override
-    public void onItemClickCallback(@NonNull b8<?, ?> adapter, @NonNull View view, int position) {
+    public void onItemClickCallback(@NonNull BaseListAdapter<?, ?> adapter, @NonNull View view, int position) {
     }
 
     protected void getStartEvent1(View container) {

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.huawei.hms.videoeditor.ui.p.ActivitySelVideoBinding;
-import com.huawei.hms.videoeditor.ui.p.b8;
-import com.huawei.hms.videoeditor.ui.p.vf;
+import com.huawei.hms.videoeditor.ui.p.BaseListAdapter;
+import com.huawei.hms.videoeditor.ui.p.VideoAdapter;
 
 import flc.ast.BaseAc;
 import flc.ast.VideoOperation;
@@ -28,7 +28,7 @@ public class SelVideoActivity extends BaseAc<ActivitySelVideoBinding> {
 
     public static boolean isAgain;
     public static VideoOperation sOperation;
-    private vf mVideoAdapter;
+    private VideoAdapter mVideoAdapter;
 
     @Override
     public int onCreate() {
@@ -38,7 +38,7 @@ public class SelVideoActivity extends BaseAc<ActivitySelVideoBinding> {
     @Override
     public void initView() {
         mDataBinding.rvVideo.setLayoutManager(new LinearLayoutManager(mContext));
-        mVideoAdapter = new vf();
+        mVideoAdapter = new VideoAdapter();
         mDataBinding.rvVideo.setAdapter(mVideoAdapter);
         mVideoAdapter.setOnItemClickListener(this);
     }
@@ -57,7 +57,7 @@ public class SelVideoActivity extends BaseAc<ActivitySelVideoBinding> {
     }
 
     @Override
-    public void onItemClickCallback(@NonNull b8<?, ?> adapter, @NonNull View view, int position) {
+    public void onItemClickCallback(@NonNull BaseListAdapter<?, ?> adapter, @NonNull View view, int position) {
         String path = mVideoAdapter.getItem(position);
         if (sOperation == VideoOperation.VIDEO_MUSIC) {
             VideoMusicActivity.sVideoPath = path;

@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.huawei.hms.videoeditor.ui.p.ActivityVideoMusicBinding;
-import com.huawei.hms.videoeditor.ui.p.b8;
+import com.huawei.hms.videoeditor.ui.p.BaseListAdapter;
+import com.huawei.hms.videoeditor.ui.p.MusicAdapter;
 import com.huawei.hms.videoeditor.ui.p.ku;
-import com.huawei.hms.videoeditor.ui.p.rh0;
 
 import flc.ast.BaseAc;
 import flc.ast.bean.MusicBean;
@@ -45,7 +45,7 @@ public class VideoMusicActivity extends BaseAc<ActivityVideoMusicBinding> {
      */
     public static String sVideoPath;
     private String mMusicSavePath;
-    private rh0 mMusicAdapter;
+    private MusicAdapter mMusicAdapter;
     private List<MusicBean> mMusicBeanList;
     /**
      * Raw resource id of the chosen track, despite the name; 0 means no track has been picked yet.
@@ -88,7 +88,7 @@ public class VideoMusicActivity extends BaseAc<ActivityVideoMusicBinding> {
         tmpPos = 0;
         mSelMusicPath = 0;
         mDataBinding.rvMusic.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-        mMusicAdapter = new rh0();
+        mMusicAdapter = new MusicAdapter();
         mDataBinding.rvMusic.setAdapter(mMusicAdapter);
         mMusicAdapter.setOnItemClickListener(this);
     }
@@ -161,7 +161,7 @@ public class VideoMusicActivity extends BaseAc<ActivityVideoMusicBinding> {
     }
 
     @Override
-    public void onItemClickCallback(@NonNull b8<?, ?> adapter, @NonNull View view, int position) {
+    public void onItemClickCallback(@NonNull BaseListAdapter<?, ?> adapter, @NonNull View view, int position) {
         MusicBean musicBean = mMusicAdapter.getItem(position);
         // Clear the old highlight before setting the new one; if the same item is tapped again, it
         // ends up selected.

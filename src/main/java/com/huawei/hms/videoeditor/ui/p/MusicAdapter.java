@@ -14,7 +14,7 @@ import gzry.xxmh.ijsfh.R;
 /**
  * The track list: each track's cover, the selected one framed.
  */
-public class rh0 extends b8<MusicBean, RecyclerView.ViewHolder> {
+public class MusicAdapter extends BaseListAdapter<MusicBean, RecyclerView.ViewHolder> {
 
     @NonNull
     @Override

@@ -14,7 +14,7 @@ import gzry.xxmh.ijsfh.R;
 /**
  * The video list of the picker: each video's file name.
  */
-public class vf extends b8<String, RecyclerView.ViewHolder> {
+public class VideoAdapter extends BaseListAdapter<String, RecyclerView.ViewHolder> {
 
     @NonNull
     @Override

@@ -9,10 +9,10 @@ import java.util.List;
 /**
  * The list adapter base: binds each item of its list and reports item taps.
  */
-public abstract class b8<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
+public abstract class BaseListAdapter<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
 
     private final List<T> mList = new ArrayList<>();
-    private fo mListener;
+    private OnItemClickListener mListener;
 
     public T getItem(int position) {
         return mList.get(position);
@@ -24,7 +24,7 @@ public abstract class b8<T, VH extends RecyclerView.ViewHolder> extends Recycler
         notifyDataSetChanged();
     }
 
-    public void setOnItemClickListener(fo listener) {
+    public void setOnItemClickListener(OnItemClickListener listener) {
         mListener = listener;
     }
 
