@@ -3,7 +3,7 @@ package flc.ast.activity;
 import android.view.View;
 
 import com.huawei.hms.videoeditor.ui.p.ActivityHomeBinding;
-import com.huawei.hms.videoeditor.ui.p.jw;
+import com.huawei.hms.videoeditor.ui.p.FragmentHelper;
 
 import flc.ast.fragment.EditFragment;
 import flc.ast.fragment.TemplateFragment;
@@ -45,6 +45,6 @@ public class HomeActivity extends BaseActivityWithTerms<ActivityHomeBinding> {
     private void showPage(View tab) {
         mDataBinding.tvEdit.setSelected(tab == mDataBinding.tvEdit);
         mDataBinding.tvTemplate.setSelected(tab == mDataBinding.tvTemplate);
-        jw.a(getSupportFragmentManager(), tab == mDataBinding.tvEdit ? mEditFragment : mTemplateFragment, R.id.flContent);
+        FragmentHelper.replace(getSupportFragmentManager(), tab == mDataBinding.tvEdit ? mEditFragment : mTemplateFragment, R.id.flContent);
     }
 }

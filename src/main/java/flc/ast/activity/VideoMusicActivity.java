@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.FileUtils;
 import com.huawei.hms.videoeditor.ui.p.ActivityVideoMusicBinding;
 import com.huawei.hms.videoeditor.ui.p.BaseListAdapter;
 import com.huawei.hms.videoeditor.ui.p.MusicAdapter;
-import com.huawei.hms.videoeditor.ui.p.ku;
 
 import flc.ast.BaseAc;
 import flc.ast.bean.MusicBean;
@@ -218,7 +218,7 @@ public class VideoMusicActivity extends BaseAc<ActivityVideoMusicBinding> {
                     public void run() {
                         dismissDialog();
                         ToastUtils.showShort(R.string.video_music_success);
-                        ku.e(outMusicPath);
+                        FileUtils.delete(outMusicPath);
                         mMusicSavePath = key;
                         mDataBinding.videoView.setVideoPath(mMusicSavePath);
                         mDataBinding.videoView.seekTo(1);

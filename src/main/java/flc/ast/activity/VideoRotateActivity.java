@@ -8,9 +8,8 @@ import android.view.View;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.huawei.hms.videoeditor.ui.p.ActivityVideoRotateBinding;
-import com.huawei.hms.videoeditor.ui.p.ip;
-import com.huawei.hms.videoeditor.ui.p.k30;
-import com.huawei.hms.videoeditor.ui.p.tq;
+import com.huawei.hms.videoeditor.ui.p.VideoEditListener;
+import com.huawei.hms.videoeditor.ui.p.VideoEditorHolder;
 
 import flc.ast.BaseAc;
 import flc.ast.dialog.DelDialog;
@@ -157,7 +156,7 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> {
     }
 
     private void rotateVideo(int angle) {
-        ((tq) ip.a).c(sVideoPath, angle, mDataBinding.ivFlip.isSelected(), new k30() {
+        VideoEditorHolder.INSTANCE.rotate(sVideoPath, angle, mDataBinding.ivFlip.isSelected(), new VideoEditListener() {
             @Override
             public void onProgress(int progress) {
                 // Progress is appended as a whole number, such as 35 giving 35%.
@@ -176,7 +175,7 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> {
             }
 
             @Override
-            public void a(String des) {
+            public void onFail(String des) {
                 dismissDialog();
                 ToastUtils.showShort(R.string.rotate_def);
             }

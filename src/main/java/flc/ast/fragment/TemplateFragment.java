@@ -1,7 +1,7 @@
 package flc.ast.fragment;
 
+import com.huawei.hms.videoeditor.ui.p.FragmentHelper;
 import com.huawei.hms.videoeditor.ui.p.FragmentTemplateBinding;
-import com.huawei.hms.videoeditor.ui.p.jw;
 import com.huawei.hms.videoeditor.ui.template.module.TemplateHomeFragment;
 
 import gzry.xxmh.ijsfh.R;
@@ -21,11 +21,8 @@ public class TemplateFragment extends BaseNoModelFragment<FragmentTemplateBindin
 
     @Override
     public void initData() {
-        // A new TemplateHomeFragment is built on every initData call. It is passed to jw.a along
-        // with the child fragment manager and the flContainer id.
-        TemplateHomeFragment f = new TemplateHomeFragment();
-
-        jw.a(getChildFragmentManager(), f, R.id.flContainer);
+        // A new TemplateHomeFragment is built on every initData call and put into flContainer.
+        FragmentHelper.replace(getChildFragmentManager(), new TemplateHomeFragment(), R.id.flContainer);
     }
 
     @Override

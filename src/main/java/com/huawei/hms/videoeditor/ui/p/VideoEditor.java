@@ -10,13 +10,13 @@ import stark.common.basic.utils.FileUtil;
 /**
  * The app's video editor: turns and mirrors clips through EpEditor.
  */
-public class tq {
+public class VideoEditor {
 
     /**
      * Turns the clip counter-clockwise by angle (90 or 270 degrees), mirrors it left-right when flip is
      * set, and writes a new file; the listener hears about it on the main thread.
      */
-    public void c(String path, int angle, boolean flip, k30 listener) {
+    public void rotate(String path, int angle, boolean flip, VideoEditListener listener) {
         Handler handler = new Handler(Looper.getMainLooper());
         String outPath = FileUtil.generateFilePath("/appVideo", ".mp4");
         // transpose=2 turns counter-clockwise, transpose=1 clockwise (270 counter-clockwise).
@@ -29,7 +29,7 @@ public class tq {
 
             @Override
             public void onFailure() {
-                handler.post(() -> listener.a("ffmpeg could not turn " + path));
+                handler.post(() -> listener.onFail("ffmpeg could not turn " + path));
             }
 
             @Override

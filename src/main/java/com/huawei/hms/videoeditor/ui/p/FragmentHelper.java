@@ -6,10 +6,10 @@ import androidx.fragment.app.FragmentManager;
 /**
  * Fragment helpers.
  */
-public final class jw {
+public final class FragmentHelper {
 
     /** Puts the fragment into the container, in place of what it held. */
-    public static void a(FragmentManager manager, Fragment fragment, int containerId) {
+    public static void replace(FragmentManager manager, Fragment fragment, int containerId) {
         manager.beginTransaction().replace(containerId, fragment).commit();
     }
 }

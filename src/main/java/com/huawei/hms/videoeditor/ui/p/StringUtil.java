@@ -2,12 +2,12 @@ package com.huawei.hms.videoeditor.ui.p;
 
 import java.util.Locale;
 
-public final class i51 {
+public final class StringUtil {
     /**
      * String.format with a '.' decimal point whatever the default locale, for text that machines
      * read (CSS, JSON).
      */
-    public static String l(String format, Object... args) {
+    public static String formatInvariant(String format, Object... args) {
         return String.format(Locale.ROOT, format, args);
     }
 }
