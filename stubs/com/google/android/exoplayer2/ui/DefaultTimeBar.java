@@ -5,8 +5,6 @@ import android.content.Context;
 import android.view.View;
 
 public class DefaultTimeBar extends View {
-    public static int N;
-
     public DefaultTimeBar(Context context) {
         super(context);
     }

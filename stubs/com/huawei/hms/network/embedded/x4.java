@@ -2,12 +2,8 @@
 package com.huawei.hms.network.embedded;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.List;
 
 public abstract class x4 {
-    public static final List<z3> B = new ArrayList<>();
-
     /** Reads the next frame; false when there is none left. */
     public abstract boolean h() throws IOException;
 

@@ -26,187 +26,186 @@ import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.HashSet;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CountDownLatch;
 
 /**
- * One Runnable type for many call sites: each constructor fixes a_4, and run() casts b_3 to the
+ * One Runnable type for many call sites: each constructor fixes tag, and run() casts target to the
  * type that matches that tag. A tag must never be paired with a different target type.
  */
 public final class a11 implements Runnable {
-    public final int a_4;
-    public final Object b_3;
+    public final int tag;
+    public final Object target;
 
     public a11(Context context) {
-        this.a_4 = 9;
-        this.b_3 = context;
+        this.tag = 9;
+        this.target = context;
     }
 
     public a11(Toolbar toolbar) {
-        this.a_4 = 0;
-        this.b_3 = toolbar;
+        this.tag = 0;
+        this.target = toolbar;
     }
 
     public a11(com.google.android.exoplayer2.drm.b.e drmReference) {
-        this.a_4 = 2;
-        this.b_3 = drmReference;
+        this.tag = 2;
+        this.target = drmReference;
     }
 
     public a11(DefaultTimeBar defaultTimeBar) {
-        this.a_4 = 5;
-        this.b_3 = defaultTimeBar;
+        this.tag = 5;
+        this.target = defaultTimeBar;
     }
 
     public a11(PlayerControlView playerControlView) {
-        this.a_4 = 6;
-        this.b_3 = playerControlView;
+        this.tag = 6;
+        this.target = playerControlView;
     }
 
     public a11(com.huawei.hms.network.embedded.x4 reader) {
-        this.a_4 = 7;
-        this.b_3 = reader;
+        this.tag = 7;
+        this.target = reader;
     }
 
     public a11(S aiTask) {
-        this.a_4 = 10;
-        this.b_3 = aiTask;
+        this.tag = 10;
+        this.target = aiTask;
     }
 
     public a11(com.huawei.hms.videoeditor.ai.p.p aiProcessor) {
-        this.a_4 = 11;
-        this.b_3 = aiProcessor;
+        this.tag = 11;
+        this.target = aiProcessor;
     }
 
     public a11(HuaweiVideoEditor.PlayCallback playCallback) {
-        this.a_4 = 12;
-        this.b_3 = playCallback;
+        this.tag = 12;
+        this.target = playCallback;
     }
 
     /**
      * Tag 23 runs HVELane.c on the asset, not a method of HVEAsset itself.
      */
     public a11(HVEAsset asset) {
-        this.a_4 = 23;
-        this.b_3 = asset;
+        this.tag = 23;
+        this.target = asset;
     }
 
     public a11(com.huawei.hms.videoeditor.sdk.c editorTask) {
-        this.a_4 = 14;
-        this.b_3 = editorTask;
+        this.tag = 14;
+        this.target = editorTask;
     }
 
     public a11(BeautyEffect beautyEffect) {
-        this.a_4 = 15;
-        this.b_3 = beautyEffect;
+        this.tag = 15;
+        this.target = beautyEffect;
     }
 
     public a11(com.huawei.hms.videoeditor.sdk.effect.impl.m effect) {
-        this.a_4 = 16;
-        this.b_3 = effect;
+        this.tag = 16;
+        this.target = effect;
     }
 
     /**
      * Tag 13 runs HVEWordAsset.S on this effect, not a method of the effect class.
      */
     public a11(com.huawei.hms.videoeditor.sdk.effect.impl.u wordEffect) {
-        this.a_4 = 13;
-        this.b_3 = wordEffect;
+        this.tag = 13;
+        this.target = wordEffect;
     }
 
     public a11(com.huawei.hms.videoeditor.sdk.engine.ai.b aiEngine) {
-        this.a_4 = 17;
-        this.b_3 = aiEngine;
+        this.tag = 17;
+        this.target = aiEngine;
     }
 
     public a11(HmcVideoDecoder hmcVideoDecoder) {
-        this.a_4 = 19;
-        this.b_3 = hmcVideoDecoder;
+        this.tag = 19;
+        this.target = hmcVideoDecoder;
     }
 
     public a11(com.huawei.hms.videoeditor.sdk.engine.video.mediacodec.a mediaCodec) {
-        this.a_4 = 20;
-        this.b_3 = mediaCodec;
+        this.tag = 20;
+        this.target = mediaCodec;
     }
 
     public a11(com.huawei.hms.videoeditor.sdk.engine.video.mediacodec.o codecTask) {
-        this.a_4 = 21;
-        this.b_3 = codecTask;
+        this.tag = 21;
+        this.target = codecTask;
     }
 
     public a11(com.huawei.hms.videoeditor.sdk.p.sa sdkTask) {
-        this.a_4 = 24;
-        this.b_3 = sdkTask;
+        this.tag = 24;
+        this.target = sdkTask;
     }
 
     public a11(VideoCropView videoCropView) {
-        this.a_4 = 25;
-        this.b_3 = videoCropView;
+        this.tag = 25;
+        this.target = videoCropView;
     }
 
     public a11(ExclusiveFilterRenameDialog exclusiveFilterRenameDialog) {
-        this.a_4 = 26;
-        this.b_3 = exclusiveFilterRenameDialog;
+        this.tag = 26;
+        this.target = exclusiveFilterRenameDialog;
     }
 
     public a11(VideoProportionFragment videoProportionFragment) {
-        this.a_4 = 27;
-        this.b_3 = videoProportionFragment;
+        this.tag = 27;
+        this.target = videoProportionFragment;
     }
 
     public a11(ExportFragment exportFragment) {
-        this.a_4 = 28;
-        this.b_3 = exportFragment;
+        this.tag = 28;
+        this.target = exportFragment;
     }
 
     public a11(ItemVideoRegulatorView itemVideoRegulatorView) {
-        this.a_4 = 29;
-        this.b_3 = itemVideoRegulatorView;
+        this.tag = 29;
+        this.target = itemVideoRegulatorView;
     }
 
     public a11(bd1 requestManager) {
-        this.a_4 = 8;
-        this.b_3 = requestManager;
+        this.tag = 8;
+        this.target = requestManager;
     }
 
     public a11(hn0 source) {
-        this.a_4 = 4;
-        this.b_3 = source;
+        this.tag = 4;
+        this.target = source;
     }
 
     public a11(j5 countdown) {
-        this.a_4 = 3;
-        this.b_3 = countdown;
+        this.tag = 3;
+        this.target = countdown;
     }
 
     public a11(lk eventSource) {
-        this.a_4 = 1;
-        this.b_3 = eventSource;
+        this.tag = 1;
+        this.target = eventSource;
     }
 
     public a11(WeakReference weakReference) {
-        this.a_4 = 22;
-        this.b_3 = weakReference;
+        this.tag = 22;
+        this.target = weakReference;
     }
 
     public a11(CountDownLatch countDownLatch) {
-        this.a_4 = 18;
-        this.b_3 = countDownLatch;
+        this.tag = 18;
+        this.target = countDownLatch;
     }
 
     /**
-     * Runs exactly one action chosen by a_4 and always returns after it.
+     * Runs exactly one action chosen by tag and always returns after it.
      */
     @Override
     public final void run() {
         // Tag 29 has no case of its own and falls to default. Any tag no constructor sets would
         // also land there and fail the cast to ItemVideoRegulatorView.
-        switch (this.a_4) {
+        switch (this.tag) {
             case 0:
-                ((Toolbar) this.b_3).invalidateMenu();
+                ((Toolbar) this.target).invalidateMenu();
                 return;
             case 1:
-                lk eventSource = (lk) this.b_3;
+                lk eventSource = (lk) this.target;
                 s3.a eventInfo = eventSource.J();
                 // The same event info is stored under key 1028 before listeners get the event. A
                 // listener that reads e during dispatch then sees the new value.
@@ -218,7 +217,7 @@ public final class a11 implements Runnable {
                 eventSource.f.c();
                 return;
             case 2:
-                com.google.android.exoplayer2.drm.b.e drmReference = (com.google.android.exoplayer2.drm.b.e) this.b_3;
+                com.google.android.exoplayer2.drm.b.e drmReference = (com.google.android.exoplayer2.drm.b.e) this.target;
                 // c marks this reference as released, so the session release and list removal run
                 // at most once even if this is posted twice.
                 if (!drmReference.c) {
@@ -233,7 +232,7 @@ public final class a11 implements Runnable {
                 }
                 return;
             case 3:
-                final j5 countdown = (j5) this.b_3;
+                final j5 countdown = (j5) this.target;
                 // All reads and writes of k, l and m happen under countdown.a. The nested lock on
                 // the same object is reentrant.
                 synchronized (countdown.a) {
@@ -257,7 +256,7 @@ public final class a11 implements Runnable {
                 }
                 return;
             case 4:
-                hn0 source = (hn0) this.b_3;
+                hn0 source = (hn0) this.target;
                 // The callback runs only while L is false. A null q throws NullPointerException
                 // rather than being skipped.
                 if (!source.L) {
@@ -268,16 +267,14 @@ public final class a11 implements Runnable {
                 }
                 return;
             case 5:
-                DefaultTimeBar defaultTimeBar = (DefaultTimeBar) this.b_3;
-                int i = DefaultTimeBar.N;
+                DefaultTimeBar defaultTimeBar = (DefaultTimeBar) this.target;
                 defaultTimeBar.g(false);
                 return;
             case 6:
-                ((PlayerControlView) this.b_3).d();
+                ((PlayerControlView) this.target).d();
                 return;
             case 7:
-                com.huawei.hms.network.embedded.x4 reader = (com.huawei.hms.network.embedded.x4) this.b_3;
-                List<com.huawei.hms.network.embedded.z3> list = com.huawei.hms.network.embedded.x4.B;
+                com.huawei.hms.network.embedded.x4 reader = (com.huawei.hms.network.embedded.x4) this.target;
                 Objects.requireNonNull(reader);
                 try {
                     // Keeps calling h() until it returns false. An IOException ends the loop and
@@ -289,11 +286,11 @@ public final class a11 implements Runnable {
                 }
                 return;
             case 8:
-                bd1 requestManager = (bd1) this.b_3;
+                bd1 requestManager = (bd1) this.target;
                 Objects.requireNonNull(requestManager);
                 v01.o("RequestManagerCore", "start getCachedRequestID async");
                 tb1 config = (tb1) requestManager.c;
-                pf1 store = config.a_4;
+                pf1 store = config.store;
                 HashSet<Long> cachedIds;
                 // cachedIds stays null when there is no store. The m51.i guard below is what
                 // stands between that null and the loop.
@@ -341,68 +338,68 @@ public final class a11 implements Runnable {
                 v01.o("RequestManagerCore", "get db data success for count:" + requestManager.b.size() + "/" + 100 + "; isGetCacheComplete:" + requestManager.h);
                 return;
             case 9:
-                HVEEditorLibraryApplication.c((Context) this.b_3);
+                HVEEditorLibraryApplication.c((Context) this.target);
                 return;
             // Tags 10 through 28 only forward the target to one method and add no logic here.
             case 10:
-                ((S) this.b_3).a();
+                ((S) this.target).a();
                 return;
             case 11:
-                com.huawei.hms.videoeditor.ai.p.p.f((com.huawei.hms.videoeditor.ai.p.p) this.b_3);
+                com.huawei.hms.videoeditor.ai.p.p.f((com.huawei.hms.videoeditor.ai.p.p) this.target);
                 return;
             case 12:
-                ((HuaweiVideoEditor.PlayCallback) this.b_3).onPlayStopped();
+                ((HuaweiVideoEditor.PlayCallback) this.target).onPlayStopped();
                 return;
             case 13:
-                HVEWordAsset.S((com.huawei.hms.videoeditor.sdk.effect.impl.u) this.b_3);
+                HVEWordAsset.S((com.huawei.hms.videoeditor.sdk.effect.impl.u) this.target);
                 return;
             case 14:
-                ((com.huawei.hms.videoeditor.sdk.c) this.b_3).b();
+                ((com.huawei.hms.videoeditor.sdk.c) this.target).b();
                 return;
             case 15:
-                BeautyEffect.a((BeautyEffect) this.b_3);
+                BeautyEffect.a((BeautyEffect) this.target);
                 return;
             case 16:
-                com.huawei.hms.videoeditor.sdk.effect.impl.m.i((com.huawei.hms.videoeditor.sdk.effect.impl.m) this.b_3);
+                com.huawei.hms.videoeditor.sdk.effect.impl.m.i((com.huawei.hms.videoeditor.sdk.effect.impl.m) this.target);
                 return;
             case 17:
-                com.huawei.hms.videoeditor.sdk.engine.ai.b.e((com.huawei.hms.videoeditor.sdk.engine.ai.b) this.b_3);
+                com.huawei.hms.videoeditor.sdk.engine.ai.b.e((com.huawei.hms.videoeditor.sdk.engine.ai.b) this.target);
                 return;
             case 18:
-                com.huawei.hms.videoeditor.sdk.engine.rendering.c.b.b((CountDownLatch) this.b_3);
+                com.huawei.hms.videoeditor.sdk.engine.rendering.c.b.b((CountDownLatch) this.target);
                 return;
             case 19:
-                HmcVideoDecoder.l((HmcVideoDecoder) this.b_3);
+                HmcVideoDecoder.l((HmcVideoDecoder) this.target);
                 return;
             case 20:
-                com.huawei.hms.videoeditor.sdk.engine.video.mediacodec.a.p((com.huawei.hms.videoeditor.sdk.engine.video.mediacodec.a) this.b_3);
+                com.huawei.hms.videoeditor.sdk.engine.video.mediacodec.a.p((com.huawei.hms.videoeditor.sdk.engine.video.mediacodec.a) this.target);
                 return;
             case 21:
-                com.huawei.hms.videoeditor.sdk.engine.video.mediacodec.o.k((com.huawei.hms.videoeditor.sdk.engine.video.mediacodec.o) this.b_3);
+                com.huawei.hms.videoeditor.sdk.engine.video.mediacodec.o.k((com.huawei.hms.videoeditor.sdk.engine.video.mediacodec.o) this.target);
                 return;
             case 22:
-                com.huawei.hms.videoeditor.sdk.engine.video.thumbnail.b.b((WeakReference) this.b_3);
+                com.huawei.hms.videoeditor.sdk.engine.video.thumbnail.b.b((WeakReference) this.target);
                 return;
             case 23:
-                HVELane.c((HVEAsset) this.b_3);
+                HVELane.c((HVEAsset) this.target);
                 return;
             case 24:
-                com.huawei.hms.videoeditor.sdk.p.sa.a((com.huawei.hms.videoeditor.sdk.p.sa) this.b_3);
+                com.huawei.hms.videoeditor.sdk.p.sa.a((com.huawei.hms.videoeditor.sdk.p.sa) this.target);
                 return;
             case 25:
-                ((VideoCropView) this.b_3).invalidate();
+                ((VideoCropView) this.target).invalidate();
                 return;
             case 26:
-                ExclusiveFilterRenameDialog.a((ExclusiveFilterRenameDialog) this.b_3);
+                ExclusiveFilterRenameDialog.a((ExclusiveFilterRenameDialog) this.target);
                 return;
             case 27:
-                VideoProportionFragment.b((VideoProportionFragment) this.b_3);
+                VideoProportionFragment.b((VideoProportionFragment) this.target);
                 return;
             case 28:
-                ExportFragment.a((ExportFragment) this.b_3);
+                ExportFragment.a((ExportFragment) this.target);
                 return;
             default:
-                ItemVideoRegulatorView.b((ItemVideoRegulatorView) this.b_3);
+                ItemVideoRegulatorView.b((ItemVideoRegulatorView) this.target);
                 return;
         }
     }
