@@ -83,7 +83,7 @@ public class A30Test {
             new Thread(served).start();
             String response;
             try (Socket client = new Socket(InetAddress.getLoopbackAddress(), listener.getLocalPort())) {
-                String request = "GET /" + URLEncoder.encode(proxy.b, "UTF-8") + " HTTP/1.1\r\n" + header + "\r\n";
+                String request = "GET /" + URLEncoder.encode(proxy.url, "UTF-8") + " HTTP/1.1\r\n" + header + "\r\n";
                 client.getOutputStream().write(request.getBytes(ISO_8859_1));
                 response = new String(client.getInputStream().readAllBytes(), ISO_8859_1);
             }
@@ -101,7 +101,7 @@ public class A30Test {
         String url = base + "/clip";
         a30 proxy = proxy(url);
         List<String> heard = new ArrayList<>();
-        proxy.c.add((file, u, percent) -> heard.add(percent + " " + u + " " + file.getName()));
+        proxy.listeners.add((file, u, percent) -> heard.add(percent + " " + u + " " + file.getName()));
 
         for (int i = 0; i < 2; i++) {
             String response = get(proxy, "");
@@ -112,7 +112,7 @@ public class A30Test {
         assertArrayEquals(data, Files.readAllBytes(new File(dir, "clip.mp4").toPath()));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("100 " + url + " clip.mp4", heard.get(heard.size() - 1));
-        assertNull(proxy.f);
+        assertNull(proxy.proxy);
     }
 
     @Test
@@ -124,7 +124,7 @@ public class A30Test {
         assertTrue(response, response.startsWith("HTTP/1.1 206 "));
         assertTrue(response, response.contains("\r\nContent-Range: bytes 1000-49999/50000\r\n"));
         assertArrayEquals(Arrays.copyOfRange(data, 1000, data.length), body(response));
-        assertNull(proxy.f);
+        assertNull(proxy.proxy);
     }
 
     @Test
@@ -141,8 +141,8 @@ public class A30Test {
             } catch (ExecutionException e) {
                 assertTrue(url + ": " + e.getCause(), e.getCause() instanceof wn0);
             }
-            assertNull(proxy.f);
-            assertEquals(0, proxy.a.get());
+            assertNull(proxy.proxy);
+            assertEquals(0, proxy.activeCalls.get());
         }
     }
 }
