@@ -48,14 +48,14 @@ public class VideoMusicActivity extends BaseAc<ActivityVideoMusicBinding> {
     private MusicAdapter mMusicAdapter;
     private List<MusicBean> mMusicBeanList;
     /**
-     * Raw resource id of the chosen track, despite the name; 0 means no track has been picked yet.
+     * Raw resource id of the chosen track; 0 means no track has been picked yet.
      */
-    private int mSelMusicPath;
+    private int mSelMusicResId;
     /**
      * Index of the currently highlighted item; it starts at 0, so the first click clears item 0's
      * flag.
      */
-    private int tmpPos;
+    private int mSelPosition;
 
     @Override
     public int onCreate() {
@@ -85,8 +85,8 @@ public class VideoMusicActivity extends BaseAc<ActivityVideoMusicBinding> {
         mDataBinding.ivStart.setOnClickListener(this);
         mMusicBeanList = new ArrayList<>();
         mMusicSavePath = "";
-        tmpPos = 0;
-        mSelMusicPath = 0;
+        mSelPosition = 0;
+        mSelMusicResId = 0;
         mDataBinding.rvMusic.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         mMusicAdapter = new MusicAdapter();
         mDataBinding.rvMusic.setAdapter(mMusicAdapter);
@@ -129,7 +129,7 @@ public class VideoMusicActivity extends BaseAc<ActivityVideoMusicBinding> {
                 break;
             case R.id.ivStart:
                 // A value of 0 means the user has not tapped any track yet.
-                if (mSelMusicPath != 0) {
+                if (mSelMusicResId != 0) {
                     addMusic();
                 } else {
                     ToastUtils.showShort(R.string.add_music_tips);
@@ -165,10 +165,10 @@ public class VideoMusicActivity extends BaseAc<ActivityVideoMusicBinding> {
         MusicBean musicBean = mMusicAdapter.getItem(position);
         // Clear the old highlight before setting the new one; if the same item is tapped again, it
         // ends up selected.
-        mMusicAdapter.getItem(tmpPos).setSelected(false);
+        mMusicAdapter.getItem(mSelPosition).setSelected(false);
         musicBean.setSelected(true);
-        tmpPos = position;
-        mSelMusicPath = musicBean.getMusicUrl();
+        mSelPosition = position;
+        mSelMusicResId = musicBean.getMusicResId();
         // Redraws the whole list so both the old and the new item update.
         mMusicAdapter.notifyDataSetChanged();
     }
@@ -200,7 +200,7 @@ public class VideoMusicActivity extends BaseAc<ActivityVideoMusicBinding> {
         // The dialog starts at 0%, and onProgress rewrites it with the same format.
         showDialog(getString(R.string.video_music_loading, 0, "%"));
         // The editor takes file paths, so the raw resource is first copied out to a file.
-        String outMusicPath = saveToSDCard(mSelMusicPath);
+        String outMusicPath = copyRawToFile(mSelMusicResId);
         if (outMusicPath == null) {
             dismissDialog();
             ToastUtils.showShort(R.string.video_music_fail);
@@ -248,7 +248,7 @@ public class VideoMusicActivity extends BaseAc<ActivityVideoMusicBinding> {
     }
 
     // Copies the raw music resource to a new file; returns its path, or null on failure.
-    private String saveToSDCard(int musicResId) {
+    private String copyRawToFile(int musicResId) {
         String filePath = FileUtil.generateFilePath("/appVideo", ".mp4");
         try (InputStream inputStream = getResources().openRawResource(musicResId);
              FileOutputStream fos = new FileOutputStream(filePath)) {

@@ -6,11 +6,11 @@ import stark.common.basic.bean.SelBean;
  * Holds the two int values passed to the constructor. The setters can replace either one later.
  */
 public class MusicBean extends SelBean {
-    private int musicUrl;
+    private int musicResId;
     private int musicImage;
 
-    public MusicBean(int musicUrl, int musicImage) {
-        this.musicUrl = musicUrl;
+    public MusicBean(int musicResId, int musicImage) {
+        this.musicResId = musicResId;
         this.musicImage = musicImage;
     }
 
@@ -18,15 +18,15 @@ public class MusicBean extends SelBean {
         return musicImage;
     }
 
-    public int getMusicUrl() {
-        return musicUrl;
+    public int getMusicResId() {
+        return musicResId;
     }
 
     public void setMusicImage(int musicImage) {
         this.musicImage = musicImage;
     }
 
-    public void setMusicUrl(int musicUrl) {
-        this.musicUrl = musicUrl;
+    public void setMusicResId(int musicResId) {
+        this.musicResId = musicResId;
     }
 }

@@ -36,10 +36,10 @@ public class DelDialog extends BaseSmartDialog<DialogDelBinding> {
         // mIsDel is read only here, so setDel affects the text only if it is called before
         // initView. The default, false, picks the return prompt.
         mDataBinding.tvContent.setText(getContext().getString(mIsDel ? R.string.whether_delete : R.string.whether_return));
-        mDataBinding.tvCancel.setOnClickListener(cd -> {
+        mDataBinding.tvCancel.setOnClickListener(v -> {
             dismiss();
         });
-        mDataBinding.tvConfirm.setOnClickListener(cd -> {
+        mDataBinding.tvConfirm.setOnClickListener(v -> {
             // The dialog is dismissed before the listener runs. With no listener set, this button
             // just closes the dialog.
             dismiss();
